@@ -1,0 +1,4 @@
+package me.bribeno.CustomDrops.Files;
+
+public class Config {
+}
