@@ -14,6 +14,10 @@ public class CustomItems {
     public FileConfiguration config;
     private File file;
 
+    public CustomItems(final CustomDrops plugin) {
+        this.plugin = plugin;
+    }
+
     public final void loadConfig() {
         if (file == null) {
             file = new File(plugin.getDataFolder(), "custom-items.yml");

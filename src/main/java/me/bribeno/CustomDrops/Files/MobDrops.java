@@ -14,6 +14,10 @@ public class MobDrops {
     public FileConfiguration config;
     private File file;
 
+    public MobDrops(final CustomDrops plugin) {
+        this.plugin = plugin;
+    }
+
     public final void loadConfig() {
         if (file == null) {
             file = new File(plugin.getDataFolder(), "mob-drops.yml");
