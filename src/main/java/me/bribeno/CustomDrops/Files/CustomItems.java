@@ -26,8 +26,7 @@ public class CustomItems {
         // Bundled copy of the file supplies default values
         final InputStream defConf = plugin.getResource("custom-items.yml");
         if (defConf != null) {
-            final YamlConfiguration defaultConfig = YamlConfiguration.loadConfiguration(new InputStreamReader(defConf));
-            config.setDefaults(defaultConfig);
+            config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(defConf)));
         }
     }
 

@@ -26,8 +26,7 @@ public class MobDrops {
         // Bundled copy of the file supplies default values
         final InputStream defConf = plugin.getResource("mob-drops.yml");
         if (defConf != null) {
-            final YamlConfiguration defaultConfig = YamlConfiguration.loadConfiguration(new InputStreamReader(defConf));
-            config.setDefaults(defaultConfig);
+            config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(defConf)));
         }
     }
 
